@@ -1,7 +1,5 @@
 package com.sohu.dp.dpf;
 
-import java.util.Calendar;
-
 import net.sf.dpf.refresh.manager.HtmlTool;
 import net.sf.dpf.refresh.manager.PageRefreshEvent;
 import net.sf.dpf.refresh.manager.PageRefreshManager;
@@ -40,10 +38,9 @@ public class RefreshUtil {
 	}
 
 	public static String addStaticHtml(String pageContent) {
-		Calendar day = Calendar.getInstance();
-		long currentSeconds = SequenceUtil.getNextID("statichtml");
+		long id = SequenceUtil.getNextID("statichtml");
 		StringBuffer realName = new StringBuffer();
-		realName.append("@html_").append(currentSeconds).append(".html");
+		realName.append("@html_").append(id).append(".html");
 		HtmlTool.updateHtml(realName.toString(), pageContent);
 		return realName.toString();
 	}
