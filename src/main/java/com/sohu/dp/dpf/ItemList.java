@@ -41,7 +41,6 @@ public class ItemList {
 	}
 
 	public String getKey() {
-		String key = builder.getListKey();
-		return key;
+		return builder.getListKey();
 	}
 }
